@@ -78,9 +78,9 @@ public class IronSource {
         return interstitialReady;
     }
 
-    /** The stand-in's ad closes as soon as it has opened. */
+    /** The stand-in's ad closes as soon as it has opened; with its unit not initialised it fails to show. */
     public static void showInterstitial() {
-        if (!interstitialReady) {
+        if (!interstitialReady || !initialised.contains(AD_UNIT.INTERSTITIAL)) {
             if (interstitialListener != null) {
                 interstitialListener.onInterstitialAdShowFailed(new IronSourceError(509, "No interstitial ad is ready"));
             }

@@ -66,5 +66,10 @@ private val disposable=CompositeDisposable()
         adManager = BannerAdManager(this, findViewById(R.id.ll_banner))
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        disposable.clear()
+    }
+
 
 }

@@ -17,8 +17,8 @@ public class IntertestialAdManager {
     private static IntertestialAdManager instance = null;
     private  String TAG = "IntertestialAdManager";
     /**
-     * Kept static so the close callback can reach the navigation stored by the last
-     * ShowIntertestial call.
+     * Kept static so the close and show-failed callbacks can reach the navigation stored by the
+     * last ShowIntertestial call; the activity is let go once its intent has started.
      */
     static Activity activity;
     static Intent intent;
@@ -62,6 +62,7 @@ public class IntertestialAdManager {
                     // Runs the navigation that ShowIntertestial put off while the ad was on
                     // screen.
                     activity.startActivity(intent);
+                    activity = null;
                 }
 
                 @Override
@@ -74,6 +75,8 @@ public class IntertestialAdManager {
                     Log.e(TAG, "onInterstitialAdShowFailed: "+error.getErrorMessage() );
                     Log.e(TAG, "onInterstitialAdShowFailed: "+error.getErrorCode() );
                     Log.e(TAG, "onInterstitialAdShowFailed: "+error.toString() );
+                    activity.startActivity(intent);
+                    activity = null;
                 }
 
                 @Override
@@ -87,7 +90,7 @@ public class IntertestialAdManager {
     }
     /**
      * With no ad ready the intent starts at once; otherwise the start waits for
-     * onInterstitialAdClosed.
+     * onInterstitialAdClosed, or onInterstitialAdShowFailed.
      */
     public void ShowIntertestial(Activity activity, Intent intent){
         // Stored before showing because the close callback reads them later.
@@ -97,6 +100,7 @@ public class IntertestialAdManager {
             IronSource.showInterstitial();
         }else {
             activity.startActivity(intent);
+            IntertestialAdManager.activity = null;
         }
 
     }

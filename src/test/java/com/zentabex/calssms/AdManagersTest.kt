@@ -12,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 
 class AdManagersTest : AppTest() {
     @Test
@@ -26,11 +27,16 @@ class AdManagersTest : AppTest() {
     }
 
     @Test
-    fun interstitialStartsTheIntentAtOnceWithNoAdReady() {
+    fun interstitialStartsTheIntentAtOnceWhenNoAdIsReadyOrItFailsToShow() {
         val main = open<MainActivity>()
         IntertestialAdManager.getInstance().ShowIntertestial(main, Intent(main, LogActivity::class.java))
         assertEquals(0, logged("onInterstitialAdClosed: "))
         next<LogActivity>(main)
+
+        ReflectionHelpers.setStaticField(IronSource::class.java, "interstitialReady", true)
+        IntertestialAdManager.getInstance().ShowIntertestial(main, Intent(main, ServiceActivity::class.java))
+        assertEquals(1, logged("onInterstitialAdShowFailed: 509"))
+        next<ServiceActivity>(main)
     }
 
     @Test

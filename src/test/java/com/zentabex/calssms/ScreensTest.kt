@@ -102,6 +102,11 @@ class ScreensTest : AppTest() {
         assertEquals("Done", circle.titleText)
         assertEquals(Color.WHITE, circle.titleColor)
         next<LogActivity>(data)
+
+        val left = Robolectric.buildActivity(DtaActivity::class.java).setup().recreate()
+        advance(20000)
+        next<LogActivity>(left.get())
+        assertNull(shadowOf(left.get()).nextStartedActivity)
     }
 
     @Test
