@@ -34,11 +34,11 @@ private val disposable=CompositeDisposable()
         setContentView(R.layout.activity_data)
         Handler(mainLooper)
         circleView=(findViewById(R.id.progrs))
-        displayNumberOfPhotos()
+        displayProgress()
     }
 
     // Counts 0..99 every 200 ms on the progress circle, then opens LogActivity.
-    private fun displayNumberOfPhotos() {
+    private fun displayProgress() {
        val observable=Observable.intervalRange(0L,100L,0,200,TimeUnit.MILLISECONDS)
         disposable.add(observable.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
