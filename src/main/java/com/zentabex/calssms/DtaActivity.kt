@@ -2,7 +2,6 @@ package com.zentabex.calssms
 
 import android.content.Intent
 import android.os.Bundle
-import android.os.Handler
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
@@ -32,7 +31,6 @@ private val disposable=CompositeDisposable()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_data)
-        Handler(mainLooper)
         circleView=(findViewById(R.id.progrs))
         displayProgress()
     }
