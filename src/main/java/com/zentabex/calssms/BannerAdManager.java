@@ -70,7 +70,7 @@ public class BannerAdManager {
      * Only the banner from the most recent load is destroyed, because each load overwrites the
      * field.
      */
-    public void destroyIronSource(){
+    public void destroyIronSourceBanner(){
         IronSource.destroyBanner(banner);
     }
 }

@@ -21,7 +21,7 @@ class DtaActivity: AppCompatActivity() {
     lateinit var adManager: BannerAdManager
     override fun onPause() {
         super.onPause()
-        adManager.destroyIronSource()
+        adManager.destroyIronSourceBanner()
 
     }
 private val disposable=CompositeDisposable()

@@ -19,7 +19,7 @@ class LogActivity: AppCompatActivity() {
     override fun onPause() {
         super.onPause()
 
-        adManager.destroyIronSource()
+        adManager.destroyIronSourceBanner()
 
     }
     override fun onCreate(savedInstanceState: Bundle?) {

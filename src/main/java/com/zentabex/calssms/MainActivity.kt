@@ -15,7 +15,7 @@ class MainActivity : AppCompatActivity() {
     override fun onPause() {
         super.onPause()
 
-        adManager.destroyIronSource()
+        adManager.destroyIronSourceBanner()
 
     }
 

@@ -17,7 +17,7 @@ class ServiceActivity : AppCompatActivity() {
     override fun onPause() {
         super.onPause()
 
-        adManager.destroyIronSource()
+        adManager.destroyIronSourceBanner()
 
     }
 
